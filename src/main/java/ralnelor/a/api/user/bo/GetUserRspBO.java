@@ -1,0 +1,11 @@
+package ralnelor.a.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class GetUserRspBO implements Serializable {
+    private Long id;
+    private String name;
+}

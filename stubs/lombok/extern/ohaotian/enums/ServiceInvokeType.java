@@ -1,0 +1,6 @@
+// Stand-in for the unpublished ohaotian base.
+package lombok.extern.ohaotian.enums;
+
+public enum ServiceInvokeType {
+    Dubbo
+}
